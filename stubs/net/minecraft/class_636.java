@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClientPlayerInteractionManager.
+package net.minecraft;
+
+public class class_636 {
+	private int blockBreakingCooldown;
+}
