@@ -14,9 +14,9 @@ public class DynamicDelayClient implements ClientModInitializer {
 	 * Kept within 0 to 10 by the key handlers, starting at 5.
 	 */
 	private static int tickDelay = 5;
-	private static Boolean active = true;
+	private static boolean active = true;
 
-	public static Boolean active() {
+	public static boolean active() {
 		return active;
 	}
 	public static int getTickDelay() {return tickDelay;}
