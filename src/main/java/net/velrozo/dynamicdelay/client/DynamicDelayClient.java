@@ -50,12 +50,12 @@ public class DynamicDelayClient implements ClientModInitializer {
 			// just one.
 			while (increaseDelay.method_1436()) {
 				// Stops at 10, so pressing at 10 leaves the delay at 10.
-				tickDelay = tickDelay == 10 ? 10 : ++tickDelay;
+				tickDelay = tickDelay == 10 ? 10 : tickDelay + 1;
 				client.field_1705.method_1758(class_2561.method_30163(String.valueOf(tickDelay)), active);
 			}
 			while (decreaseDelay.method_1436()) {
 				// Stops at 0, so the delay never goes negative.
-				tickDelay = tickDelay == 0 ? 0 : --tickDelay;
+				tickDelay = tickDelay == 0 ? 0 : tickDelay - 1;
 				client.field_1705.method_1758(class_2561.method_30163(String.valueOf(tickDelay)), active);
 			}
 			while (toggleDelay.method_1436()) {
